@@ -25,13 +25,13 @@ public class BtfriedeffectOnPotionActiveTickProcedure extends BtamModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 1);
+		entity.func_70015_d(1);
 		// Only players have FoodStats; other entities skip this reflective write of 0 into that
 		// private float field.
 		if (entity instanceof PlayerEntity)
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 0, "field_75125_b");
 		// Two hits of 1, one per damage source, not one combined hit.
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }
