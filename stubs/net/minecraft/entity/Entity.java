@@ -10,8 +10,7 @@ public class Entity {
 		log += "fire " + seconds + ";";
 	}
 
-	public boolean func_70097_a(DamageSource source, float amount) {
+	public void func_70097_a(DamageSource source, float amount) {
 		log += source + " " + amount + ";";
-		return true;
 	}
 }
